@@ -1,0 +1,7 @@
+// Stand-in.
+package de.schlund.pfixcore.generator;
+
+public interface IWrapperParamCaster {
+
+    Object castValue(String value);
+}

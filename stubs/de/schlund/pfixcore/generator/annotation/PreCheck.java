@@ -1,0 +1,9 @@
+// Stand-in.
+package de.schlund.pfixcore.generator.annotation;
+
+public @interface PreCheck {
+
+    Class<?> type();
+
+    Property[] properties();
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package de.schlund.pfixxml;
+
+public interface RequestParam {
+
+    String getValue();
+}

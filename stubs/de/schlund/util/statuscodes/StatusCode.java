@@ -1,0 +1,6 @@
+// Stand-in.
+package de.schlund.util.statuscodes;
+
+public enum StatusCode {
+    NO_MATCH
+}
