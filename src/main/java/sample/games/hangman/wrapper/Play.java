@@ -68,8 +68,7 @@ public class Play extends IWrapperImpl {
     }
 
     public void setLetter(final String v) {
-        final IWrapperParam iwrpParam = gimmeParamForKey("letter");
-        setStringValue(new String[]{v},iwrpParam);
+        setStringValue(new String[]{v},gimmeParamForKey("letter"));
     }
 
     public void addSCodeLetter(final StatusCode scode) {
@@ -96,9 +95,8 @@ public class Play extends IWrapperImpl {
     }
 
     public void setReset(final Boolean v) {
-        final IWrapperParam iwrpParam = gimmeParamForKey("reset");
         // setStringValue receives the Boolean itself, not its text.
-        setStringValue(new Boolean[]{v},iwrpParam);
+        setStringValue(new Boolean[]{v},gimmeParamForKey("reset"));
     }
 
     public void addSCodeReset(final StatusCode scode) {
