@@ -2,7 +2,6 @@ package sample.games.hangman.wrapper;
 
 import de.schlund.pfixcore.generator.IWrapperImpl;
 import de.schlund.pfixcore.generator.IWrapperParam;
-import de.schlund.pfixcore.generator.IWrapperParamCaster;
 import de.schlund.pfixcore.generator.IWrapperParamPreCheck;
 import de.schlund.pfixcore.generator.UseHandlerClass;
 import de.schlund.pfixcore.generator.annotation.Caster;
@@ -45,8 +44,7 @@ public class Play extends IWrapperImpl {
             }, "java.lang.Boolean",true);
             params.put("reset", pinfo);
             // Caster      
-            IWrapperParamCaster caster = new ToBoolean();
-            pinfo.setParamCaster(caster);
+            pinfo.setParamCaster(new ToBoolean());
         }
         
         super.registerParams();
