@@ -2,7 +2,6 @@ package sample.games.hangman.wrapper;
 
 import de.schlund.pfixcore.generator.IWrapperImpl;
 import de.schlund.pfixcore.generator.IWrapperParam;
-import de.schlund.pfixcore.generator.IWrapperParamPreCheck;
 import de.schlund.pfixcore.generator.UseHandlerClass;
 import de.schlund.pfixcore.generator.annotation.Caster;
 import de.schlund.pfixcore.generator.annotation.PreCheck;
@@ -29,11 +28,11 @@ public class Play extends IWrapperImpl {
                 "java.lang.String", true);
             params.put("letter", pinfo);
             // Checks      
-            IWrapperParamPreCheck pre = new RegexpCheck();
+            RegexpCheck pre = new RegexpCheck();
             // The checker is attached before its pattern is set; it is the same object, so the
             // pattern set next still applies.
             pinfo.addPreChecker(pre);
-            ((RegexpCheck) pre).setRegexp("/[A-Z]/");
+            pre.setRegexp("/[A-Z]/");
         }
         
         if(!params.containsKey("reset")) {
